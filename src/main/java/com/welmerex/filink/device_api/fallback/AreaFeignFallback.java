@@ -14,13 +14,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class AreaFeignFallback implements AreaFeign {
     private static final Logger log = LoggerFactory.getLogger(AreaFeignFallback.class);
-    private static final String THE_REQUEST_TIMEOUT = "请求超时";
+    private static final String REQUEST_TIMEOUT_MESSAGE = "请求超时";
     /**删除区域与部门的关联，熔断时抛出请求超时*/
     @Override
     public Boolean deleteAreaDeptRelation(List<String> deptIds){
         log.info("feign调用熔断》》》》》》》》》》");
         // Throwing instead of returning false makes callers treat a failed call as an error, not
         // an unsuccessful delete.
-        throw  new RuntimeException(THE_REQUEST_TIMEOUT);
+        throw  new RuntimeException(REQUEST_TIMEOUT_MESSAGE);
     }
 }
